@@ -1,14 +1,11 @@
 // Stand-in for the game engine's entity.
 package org.andengine.c;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.andengine.c.a.l;
 
 public class c_2 {
 
-	private final List<l> modifiers = new ArrayList<l>();
+	private l modifier;
 	private float value;
 
 	public float k() {
@@ -20,12 +17,11 @@ public class c_2 {
 	}
 
 	public void a(l modifier) {
-		modifiers.add(modifier);
+		this.modifier = modifier;
 	}
 
 	public void update(float seconds) {
-		for (l modifier : modifiers)
-			modifier.step(seconds, this);
+		modifier.step(seconds, this);
 	}
 
 }
