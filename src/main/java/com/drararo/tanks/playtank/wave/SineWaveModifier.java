@@ -6,14 +6,14 @@ import org.andengine.c.c_2;
 public class SineWaveModifier extends l {
 
 	private float startValue;
-	private float fromValue;
-	private float toValue;
+	private float fromAmplitude;
+	private float toAmplitude;
 
 	public SineWaveModifier(float duration, float minValue, float maxValue,
-			float fromValue, float toValue) {
+			float fromAmplitude, float toAmplitude) {
 		super(duration, minValue, maxValue);
-		this.fromValue = fromValue;
-		this.toValue = toValue;
+		this.fromAmplitude = fromAmplitude;
+		this.toAmplitude = toAmplitude;
 	}
 
 	// Captures the starting value of the target entity
@@ -23,12 +23,12 @@ public class SineWaveModifier extends l {
 	}
 
 	// Offsets the entity from its starting value by a sine wave whose
-	// amplitude moves from fromValue to toValue over the modifier's progress
+	// amplitude moves from fromAmplitude to toAmplitude over the modifier's progress
 	@Override
 	protected void a(c_2 entity, float progress, float angle) {
-		// With fromValue 2, toValue 6 and progress 0.5 the amplitude is 4, so where sin(angle) is
+		// With fromAmplitude 2, toAmplitude 6 and progress 0.5 the amplitude is 4, so where sin(angle) is
 		// 1 the entity sits at startValue + 4.
-		entity.b((fromValue + (toValue - fromValue) * progress)
+		entity.b((fromAmplitude + (toAmplitude - fromAmplitude) * progress)
 				* (float) Math.sin(angle) + startValue);
 	}
 
